@@ -1,0 +1,15 @@
+package net.mcreator.airraiddrones.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Modeldrone's placeholder geometry under a layer of its own. */
+public class Modelfriendly_drone_damage_upgraded<T extends Entity> extends Modeldrone<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("air_raid_drones", "modelfriendly_drone_damage_upgraded"), "main");
+
+	public Modelfriendly_drone_damage_upgraded(ModelPart root) {
+		super(root);
+	}
+}
