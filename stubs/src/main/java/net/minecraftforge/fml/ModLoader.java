@@ -65,10 +65,10 @@ public class ModLoader {
 		Level level = new Level(false);
 		try {
 			if (args.length == 1 && args[0].equals("tab"))
-				for (var tab : Registries.f_279569_.getKeys()) {
-					var t = Registries.f_279569_.getValue(tab);
-					System.out.println("tab " + tab + ", title " + t.title.key() + ", icon " + ForgeRegistries.ITEMS.getKey(t.icon.get().m_41720_()));
-					t.displayItems().forEach(item -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(item)));
+				for (ResourceLocation id : Registries.f_279569_.getKeys()) {
+					var tab = Registries.f_279569_.getValue(id);
+					System.out.println("tab " + id + ", title " + tab.title.key() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().m_41720_()));
+					tab.displayItems().forEach(item -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(item)));
 				}
 			else if (args.length == 2 && args[0].equals("summon")) {
 				Entity entity = known(ForgeRegistries.ENTITY_TYPES, args[1]).m_20615_(level);
