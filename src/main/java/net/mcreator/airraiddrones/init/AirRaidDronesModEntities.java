@@ -79,16 +79,15 @@ public class AirRaidDronesModEntities {
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // Every living type registered above needs an entry here; a mob type without attributes
-        // fails when spawned. The raw EntityType cast drops the generic parameter so put accepts
-        // it, and get() is valid because this event fires after entity registration.
-        event.put((EntityType)FRIENDLY_DRONE.get(), FriendlyDroneEntity.createAttributes().m_22265_());
-        event.put((EntityType)ENEMY_DRONE.get(), EnemyDroneEntity.createAttributes().m_22265_());
-        event.put((EntityType)ROBOT_DOG_WOMAN.get(), RobotDogWomanEntity.createAttributes().m_22265_());
-        event.put((EntityType)ROBOT.get(), RobotEntity.createAttributes().m_22265_());
-        event.put((EntityType)FRIENDLY_DRONE_DAMAGE.get(), FriendlyDroneDamageEntity.createAttributes().m_22265_());
-        event.put((EntityType)FRIENDLY_DRONE_ATTACK.get(), FriendlyDroneAttackEntity.createAttributes().m_22265_());
-        event.put((EntityType)FRIENDLY_DRONE_HEALTH.get(), FriendlyDroneHealthEntity.createAttributes().m_22265_());
-        event.put((EntityType)FRIENDLY_DRONE_SPEED.get(), FriendlyDroneSpeedEntity.createAttributes().m_22265_());
-        event.put((EntityType)FRIENDLY_DRONE_PINK.get(), FriendlyDronePinkEntity.createAttributes().m_22265_());
+        // fails when spawned. get() is valid because this event fires after entity registration.
+        event.put(FRIENDLY_DRONE.get(), FriendlyDroneEntity.createAttributes().m_22265_());
+        event.put(ENEMY_DRONE.get(), EnemyDroneEntity.createAttributes().m_22265_());
+        event.put(ROBOT_DOG_WOMAN.get(), RobotDogWomanEntity.createAttributes().m_22265_());
+        event.put(ROBOT.get(), RobotEntity.createAttributes().m_22265_());
+        event.put(FRIENDLY_DRONE_DAMAGE.get(), FriendlyDroneDamageEntity.createAttributes().m_22265_());
+        event.put(FRIENDLY_DRONE_ATTACK.get(), FriendlyDroneAttackEntity.createAttributes().m_22265_());
+        event.put(FRIENDLY_DRONE_HEALTH.get(), FriendlyDroneHealthEntity.createAttributes().m_22265_());
+        event.put(FRIENDLY_DRONE_SPEED.get(), FriendlyDroneSpeedEntity.createAttributes().m_22265_());
+        event.put(FRIENDLY_DRONE_PINK.get(), FriendlyDronePinkEntity.createAttributes().m_22265_());
     }
 }
